@@ -28,6 +28,7 @@ public class InitialLoadDocumentTest
 {
     static final String NS = "http://schemas.zallatro.com/SyncInitLoad";
     static final String REQUEST = "<InitialLoad xmlns='" + NS + "'><User>ana</User><Pass>s3cret</Pass></InitialLoad>";
+    static final String NO_PASS = "<InitialLoad xmlns='" + NS + "'><User>ana</User></InitialLoad>";
 
     static List<XmlError> errors(org.apache.xmlbeans.XmlObject x)
     {
@@ -88,8 +89,7 @@ public class InitialLoadDocumentTest
     {
         assertTrue(InitialLoadDocument.Factory.parse(REQUEST).validate());
 
-        InitialLoadDocument noPass = InitialLoadDocument.Factory.parse("<InitialLoad xmlns='" + NS + "'><User>ana</User></InitialLoad>");
-        List<XmlError> errors = errors(noPass);
+        List<XmlError> errors = errors(InitialLoadDocument.Factory.parse(NO_PASS));
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("Pass@" + NS));
 
@@ -106,8 +106,7 @@ public class InitialLoadDocumentTest
             complete.next();
         assertTrue(events > 0);
 
-        XMLInputStream incomplete = InitialLoadDocument.Factory.newValidatingXMLInputStream(
-            InitialLoadDocument.Factory.parse("<InitialLoad xmlns='" + NS + "'><User>ana</User></InitialLoad>").newXMLInputStream());
+        XMLInputStream incomplete = InitialLoadDocument.Factory.newValidatingXMLInputStream(InitialLoadDocument.Factory.parse(NO_PASS).newXMLInputStream());
         assertThrows(XMLStreamException.class, () -> { while (incomplete.hasNext()) incomplete.next(); });
     }
 }

@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 import org.xml.sax.InputSource;
 
-/** The request jobs: write (J1), read (J2), check (J7) and stream-validate (J8) an InitialLoad document. */
+/** The request jobs: write, read, check and stream-validate an InitialLoad document. */
 @SuppressWarnings("deprecation") // XMLInputStream is deprecated in XMLBeans, and the Factory classes use it
 public class InitialLoadDocumentTest
 {

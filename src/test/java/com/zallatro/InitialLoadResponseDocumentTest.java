@@ -8,7 +8,7 @@ import java.util.List;
 import org.apache.xmlbeans.XmlError;
 import org.junit.Test;
 
-/** The response jobs: write (J3), read (J4), edit the list (J5), the bare types (J6) and checking a DataSetSQLS (J7). */
+/** The response jobs: write and read a response, edit its statement list, use the bare types and check a DataSetSQLS. */
 public class InitialLoadResponseDocumentTest
 {
     static final String RESPONSE = "<InitialLoadResponse xmlns='" + NS + "'>"
